@@ -21,8 +21,7 @@ public class Test2Page extends JPanel {
         setLayout(null);
         setPreferredSize(new Dimension(400, 300));
         
-        // Style 1 is Font.BOLD.
-        jLabel1.setFont(new Font("Tahoma", 1, 12));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 12));
         jLabel1.setText("Welcome to Test Manage Application Page");
         add(jLabel1);
         jLabel1.setBounds(10, 10, 280, 100);
